@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(double x, double y, double z) { super(x, y, z); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }
