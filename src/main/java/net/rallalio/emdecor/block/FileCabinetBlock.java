@@ -1,0 +1,41 @@
+package net.rallalio.emdecor.block;
+
+import net.rallalio.emdecor.world.inventory.FileCabinetGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class FileCabinetBlock extends Block {
+	public FileCabinetBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237115_("container.emdecor.file_cabinet");
+				}
+
+				@Override
+				public FileCabinetGUIMenu m_7208_(int id, Inventory inventory, Player user) {
+					return new FileCabinetGUIMenu(id, inventory, pos);
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

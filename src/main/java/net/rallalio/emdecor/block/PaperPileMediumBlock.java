@@ -1,0 +1,4 @@
+package net.rallalio.emdecor.block;
+
+public class PaperPileMediumBlock extends PaperPileSmallBlock {
+}
